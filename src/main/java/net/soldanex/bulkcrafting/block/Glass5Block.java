@@ -1,0 +1,4 @@
+package net.soldanex.bulkcrafting.block;
+
+public class Glass5Block extends Glass1Block {
+}

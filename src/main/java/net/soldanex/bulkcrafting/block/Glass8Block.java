@@ -1,0 +1,4 @@
+package net.soldanex.bulkcrafting.block;
+
+public class Glass8Block extends Glass1Block {
+}

@@ -1,0 +1,4 @@
+package net.soldanex.bulkcrafting.block;
+
+public class Steel2Block extends Steel1Block {
+}

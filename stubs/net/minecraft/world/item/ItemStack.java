@@ -1,0 +1,16 @@
+// Stands in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Block block) {
+		item = BlockItem.BY_BLOCK.get(block);
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}
